@@ -20,7 +20,7 @@ public class FixgasmaskCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("fix gasmask")
+				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("fixgasmask")
 						.executes(arguments -> {
 							ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
 							((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
