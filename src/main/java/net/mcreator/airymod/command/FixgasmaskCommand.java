@@ -1,9 +1,6 @@
 package net.mcreator.airymod.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.airymod.procedures.GasmaskfixProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -20,18 +17,18 @@ public class FixgasmaskCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("fixgasmask")
+				.register(Commands.m_82127_("fixgasmask")
 						.executes(arguments -> {
-							ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-							((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-							((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-							((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-							Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+							ServerLevel world = arguments.getSource().m_81372_();
+							arguments.getSource().m_81371_().m_7096_();
+							arguments.getSource().m_81371_().m_7098_();
+							arguments.getSource().m_81371_().m_7094_();
+							Entity entity = arguments.getSource().m_81373_();
 							// A source with no entity gets a fake player for this level instead,
 							// so the entity below is never null.
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
-							((Entity) entity).m_6350_();
+							entity.m_6350_();
 							// Resets the shared state for the whole level, not just for whoever
 							// ran the command.
 							GasmaskfixProcedure.execute(world);
