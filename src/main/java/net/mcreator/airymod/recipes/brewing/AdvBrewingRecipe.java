@@ -3,7 +3,6 @@ package net.mcreator.airymod.recipes.brewing;
 import net.mcreator.airymod.init.AiryModModPotions;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
@@ -38,7 +37,7 @@ public class AdvBrewingRecipe implements IBrewingRecipe {
 		// Both stacks are checked again, so a mismatched pair yields ItemStack.f_41583_ rather
 		// than an output.
 		if (isInput(input) && isIngredient(ingredient))
-			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), (Potion) AiryModModPotions.VACCINE.get());
+			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), AiryModModPotions.VACCINE.get());
 		return ItemStack.f_41583_;
 	}
 }
